@@ -783,7 +783,7 @@ public class Exercise_show_activity extends AppCompatActivity {
             {
 
 
-                adpater=new Exercise_show_adpater(Exercise_show_activity.this,day18_arm,day14_pict_arm,full_body_days18_arm,full_body_duration18_arm);
+                adpater=new Exercise_show_adpater(Exercise_show_activity.this,day18_arm,day18_pict_arm,full_body_days18_arm,full_body_duration18_arm);
                 recyclerView.setAdapter(adpater);
                 startlist=day18_arm;
                 names_selection=full_body_days18_arm;

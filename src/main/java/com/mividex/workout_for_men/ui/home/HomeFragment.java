@@ -341,13 +341,11 @@ LinearLayout ads_container;
 
                 integers.add(cursor.getInt(1));
             }
-            // Only exactly 30 rows takes this branch: 30 * 3 = 90, so total = 90 + 10 = 100 and
-            // the label reads "100 /30". Any other count shows the count itself, for example 12
-            // rows give "12 /30".
+            // Both branches show the row count: 30 rows read "30 /30" and 12 rows give "12 /30".
             if (integers.size() * 3 == 90) {
                 int Progress = integers.size() * 3;
 
-                int total = Progress + 10;
+                int total = integers.size();
 
                 textView.setText(total + " /30");
 
@@ -387,7 +385,7 @@ LinearLayout ads_container;
         }
     }
     /**
-     * Abs label, same rule as the full-body label: 30 rows read "100 /30", and any other count
+     * Abs label, same rule as the full-body label: 30 rows read "30 /30", and any other count
      * shows itself.
      */
     void updated_text_abs()
@@ -406,7 +404,7 @@ LinearLayout ads_container;
             if (integers.size() * 3 == 90) {
                 int Progress = integers.size() * 3;
 
-                int total = Progress + 10;
+                int total = integers.size();
 
                 tv_abs.setText(total + " /30");
 
