@@ -49,6 +49,7 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
         days_compleetd = new ArrayList<>();
 
         holder.textView.setText(data[position] + "");
+        holder.imageView.setVisibility(View.INVISIBLE);
         final String exerciseType = type;
         // The list always starts with 0, so the first row is always tappable. An empty table gives
         // [0], and rows whose column 1 holds 3 and 5 give [0, 3, 5].

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -106,6 +107,7 @@ public class WorkoutTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void daysListTicksDoneDaysAndOpensOnlyTheNextOne() {
         database.insertdata(1);
         ActivityController<Days_selection_activity> controller = Robolectric.buildActivity(Days_selection_activity.class,
@@ -134,6 +136,17 @@ public class WorkoutTest {
         assertEquals(View.VISIBLE, row(activity, R.id.days_list, 1).findViewById(R.id.image).getVisibility());
         row(activity, R.id.days_list, 2).performClick();
         assertEquals(2, next(activity, Exercise_show_activity.class).getIntExtra("days", -1));
+
+        // Rows handed back by scrolling show the tick of their own day only, both ways.
+        for (int target : new int[] {29, 0}) {
+            list.scrollToPosition(target);
+            ShadowLooper.idleMainLooper();
+            assertNotNull(list.findViewHolderForAdapterPosition(target));
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View child = list.getChildAt(i);
+                assertEquals(list.getChildAdapterPosition(child) < 2, child.findViewById(R.id.image).getVisibility() == View.VISIBLE);
+            }
+        }
     }
 
     @Test
