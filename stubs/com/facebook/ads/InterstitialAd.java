@@ -26,4 +26,7 @@ public class InterstitialAd {
 
     public void setAdListener(InterstitialAdExtendedListener listener) {
     }
+
+    public void destroy() {
+    }
 }

@@ -29,6 +29,7 @@ public class Exercise_complete_activity extends AppCompatActivity {
     int days;
     boolean check =false;
     LinearLayout ads_container;
+    AdView adView;
     Database database;
     Cursor data;
     List<Integer> days_completed;
@@ -45,7 +46,7 @@ public class Exercise_complete_activity extends AppCompatActivity {
         save =(Button)findViewById(R.id.save);
         ads_container = (LinearLayout)findViewById(R.id.ads_unit_complete);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ads_container.addView(adView);
         adView.loadAd();
 
@@ -104,6 +105,7 @@ public class Exercise_complete_activity extends AppCompatActivity {
             if (data.getCount() > 0) {
                 checkduplication();
             }
+            data.close();
         } else if (ex_type.equals("arm")){
             data = database.getalldata_fromarm();
 
@@ -122,6 +124,7 @@ public class Exercise_complete_activity extends AppCompatActivity {
             if (data.getCount() > 0){
                 checkduplication_arm();
             }
+            data.close();
         }
         else if(ex_type.equals("abs")){
             data = database.getalldata_fromabs();
@@ -141,7 +144,9 @@ public class Exercise_complete_activity extends AppCompatActivity {
             if (data.getCount() > 0){
                 checkduplication_abs();
             }
+            data.close();
         }
+        database.close();
 
       reminder.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -210,6 +215,12 @@ public class Exercise_complete_activity extends AppCompatActivity {
             database.insertarmdata(days + 1);
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -112,10 +112,12 @@ if(illia.length()>=4) {
                         playing_mediaplayer();
                         interstitialAd.show();
                         // The listener is attached after show(). Dismissal, a load error and a
-                        // click each end the plan in the same way.
+                        // click each end the plan in the same way; a dismissal after a click,
+                        // which has already ended it, does nothing.
                         interstitialAd.setAdListener(new InterstitialAdExtendedListener() {
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
+                                if (isFinishing()) return;
                                 i=index_new+1;
                                 SharedPreferences preferences1=getSharedPreferences("My_pref",0);
                                 SharedPreferences.Editor editor= preferences1.edit();
@@ -244,6 +246,8 @@ if(illia.length()>=4) {
                     b.putStringArray("duration",duration);
                     intent.putExtras(b);
                     startActivity(intent);
+                    if (mCountDownTimer!=null){
+                        mCountDownTimer.cancel();}
                     if (textToSpeech!=null){
                         textToSpeech.stop();
                         textToSpeech.shutdown();}
@@ -259,7 +263,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
         if (i != TextToSpeech.ERROR) {
             Locale locale = new Locale("en", "US");
             textToSpeech.setLanguage(locale);
-            textToSpeech.speak("Do the Exercise" + names[index_data], TextToSpeech.QUEUE_FLUSH, null);
+            textToSpeech.speak("Do the Exercise " + names[index_data], TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 });
@@ -327,6 +331,11 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
         stopPlayer();
 
     }
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
     private void startTimer() {
         // Counts down from mTimeLeftInMillis with one tick per second. Each tick stores the
         // remaining time and redraws the label.
@@ -349,6 +358,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
                         interstitialAd.setAdListener(new InterstitialAdExtendedListener() {
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
+                                if (isFinishing()) return;
                                 SharedPreferences preferences1=getSharedPreferences("My_pref",0);
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);

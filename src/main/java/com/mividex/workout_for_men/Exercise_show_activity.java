@@ -1236,7 +1236,8 @@ public class Exercise_show_activity extends AppCompatActivity {
                     // Nothing after this point starts it directly.
                     interstitialAd.show();
 
-                    // Three callbacks start Exercise_plan: dismissal, error and ad click. Each one
+                    // Three callbacks start Exercise_plan: dismissal, error and ad click. A click
+                    // closes this screen, so the dismissal after it starts nothing. Each one
                     // builds the same bundle. Keep the three copies and the else branch in step
                     // when adding or renaming extras, since the receiving activity reads them by
                     // these keys.
@@ -1260,6 +1261,7 @@ public class Exercise_show_activity extends AppCompatActivity {
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            if (isFinishing()) return;
                             // A new intent is built here. The outer intent variable is the one
                             // that launched this screen.
                             Intent intent=new Intent(Exercise_show_activity.this,Exercise_plan.class);
@@ -1339,6 +1341,11 @@ public class Exercise_show_activity extends AppCompatActivity {
 
             }
         });
+    }
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
     /**
      * Fills the full-body video lists with raw resource ids, in the order they are shown and

@@ -66,6 +66,7 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
             if (cursor.getCount() > 0) {
                 days_compleetd.add(0, 0);
             }
+            cursor.close();
 
         } else if (type.equals("arm")) {
             Cursor cursor = database.getalldata_fromarm();
@@ -79,6 +80,7 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
             if (cursor.getCount() > 0) {
                 days_compleetd.add(0, 0);
             }
+            cursor.close();
         } else if (type.equals("abs")) {
             Cursor cursor = database.getalldata_fromabs();
             days_compleetd = new ArrayList<>();
@@ -92,7 +94,9 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
             if (cursor.getCount() > 0) {
                 days_compleetd.add(0, 0);
             }
+            cursor.close();
         }
+        database.close();
         // The last entry is left out here. With [0, 3, 5], rows 0 and 3 get the tick and row 5
         // does not; with [0], no row gets it.
         for (int i = 0; i < days_compleetd.size() - 1; i++) {

@@ -11,11 +11,12 @@ import java.util.TimerTask;
 
 /**
  * Reminder screen with a time picker and a text clock. A Timer thread fires a task once a second,
- * starting at once.
+ * starting at once, until the screen is destroyed.
  */
 public class ReminderActivity extends AppCompatActivity {
     TextClock textClock;
     TimePicker timePicker;
+    Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,12 +26,18 @@ public class ReminderActivity extends AppCompatActivity {
 
         timePicker = findViewById(R.id.time_picker);
         textClock = findViewById(R.id.clock);
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
             }
         }, 0, 1000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

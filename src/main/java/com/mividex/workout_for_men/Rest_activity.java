@@ -49,8 +49,8 @@ public class Rest_activity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         final ArrayList list = extras.getIntegerArrayList("videolist");
         index_value = extras.getInt("index", 0);
-        // Only an index greater than the list size falls back to 1.
-        if (index_value > list.size()) {
+        // An index past the end of the list falls back to 1.
+        if (index_value >= list.size()) {
             index_value = 1;
         }
         final int days = extras.getInt("days", 0);
@@ -71,7 +71,7 @@ public class Rest_activity extends AppCompatActivity {
                     textToSpeech.setLanguage(locale);
                     // names is indexed with the same index_value as the video list, so the two
                     // must line up one to one.
-                    textToSpeech.speak("Take a Rest Next" + names[index_value], TextToSpeech.QUEUE_FLUSH, null);
+                    textToSpeech.speak("Take a Rest Next " + names[index_value], TextToSpeech.QUEUE_FLUSH, null);
 
 
                 }

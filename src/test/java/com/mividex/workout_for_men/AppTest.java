@@ -1,6 +1,7 @@
 package com.mividex.workout_for_men;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,6 +89,7 @@ public class AppTest {
         assertEquals("2 /30", text(R.id.days_show));
         assertEquals("0 /30", text(R.id.days_show_arm));
         assertEquals("1 /30", text(R.id.days_show_abs));
+        assertFalse(WorkoutTest.leftOpen(HomeFragment.class));
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -106,6 +107,18 @@ public class WorkoutTest {
         return days;
     }
 
+    /** Whether a cursor or database that code of the given class opened is still open. */
+    static boolean leftOpen(Class<?> opener) {
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            for (StackTraceElement frame : open.getStackTrace()) {
+                if (frame.getClassName().equals(opener.getName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void daysListTicksDoneDaysAndOpensOnlyTheNextOne() {
@@ -147,6 +160,7 @@ public class WorkoutTest {
                 assertEquals(list.getChildAdapterPosition(child) < 2, child.findViewById(R.id.image).getVisibility() == View.VISIBLE);
             }
         }
+        assertFalse(leftOpen(Myadapter.class));
     }
 
     @Test
@@ -184,7 +198,7 @@ public class WorkoutTest {
         Exercise_plan plan = start(Exercise_plan.class, startDay(0));
         assertEquals("Jumping Jacks : x10", text(plan, R.id.ex_name));
         assertEquals("Exercises  1  of  5", text(plan, R.id.plantext));
-        assertEquals("Do the ExerciseJumping Jacks", spoken());
+        assertEquals("Do the Exercise Jumping Jacks", spoken());
         assertEquals(raw(R.raw.jumping_jacks), video(plan, R.id.video));
         assertEquals("", text(plan, R.id.timer));
 
@@ -193,7 +207,7 @@ public class WorkoutTest {
         assertEquals(1, intent.getIntExtra("index", -1));
         assertEquals(1, storedIndex());
         Rest_activity rest = start(Rest_activity.class, intent);
-        assertEquals("Take a Rest NextStep Ups", spoken());
+        assertEquals("Take a Rest Next Step Ups", spoken());
         assertEquals(raw(R.raw.step_ups), video(rest, R.id.rest_video));
         ListView names = rest.findViewById(R.id.simpleListView);
         assertEquals(5, names.getAdapter().getCount());
@@ -212,6 +226,10 @@ public class WorkoutTest {
         plan = start(Exercise_plan.class, next(rest, Exercise_plan.class));
         assertEquals("Step Ups : x10", text(plan, R.id.ex_name));
         assertEquals("Exercises  2  of  5", text(plan, R.id.plantext));
+
+        // An index at the list's end falls back to the second exercise.
+        rest = start(Rest_activity.class, intent.putExtra("index", 5));
+        assertEquals(raw(R.raw.step_ups), video(rest, R.id.rest_video));
     }
 
     /** Last exercise by the button: the sound, then the completion screen records the day once. */

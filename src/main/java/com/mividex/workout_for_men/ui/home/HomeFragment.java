@@ -41,6 +41,7 @@ public class HomeFragment extends Fragment {
 LinearLayout ads_container;
 
     InterstitialAd interstitialAd;
+    AdView adView;
 
 
 
@@ -75,7 +76,7 @@ LinearLayout ads_container;
 
        // The banner goes into the ads_unit container and loads on its own. Nothing else depends on
        // it.
-       AdView adView = new AdView(getContext(), "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+       adView = new AdView(getContext(), "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ads_container.addView(adView);
         adView.loadAd();
 
@@ -103,6 +104,10 @@ LinearLayout ads_container;
 
                     interstitialAd.show();
                     interstitialAd.setAdListener(new InterstitialAdExtendedListener() {
+                        // Set by a click, which has already opened the plan, so the dismissal
+                        // that follows it does not open it again.
+                        boolean clicked;
+
                         @Override
                         public void onInterstitialActivityDestroyed() {
 
@@ -117,7 +122,9 @@ LinearLayout ads_container;
                         // reaches it either way.
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
-                            startActivity(new Intent(getActivity(), Days_selection_activity.class).putExtra("type", "full"));
+                            if (!clicked) {
+                                startActivity(new Intent(getActivity(), Days_selection_activity.class).putExtra("type", "full"));
+                            }
 
                         }
 
@@ -134,6 +141,7 @@ LinearLayout ads_container;
 
                         @Override
                         public void onAdClicked(Ad ad) {
+                            clicked = true;
                             startActivity(new Intent(getActivity(), Days_selection_activity.class).putExtra("type", "full"));
 
                         }
@@ -178,6 +186,10 @@ LinearLayout ads_container;
 
                     interstitialAd.show();
                     interstitialAd.setAdListener(new InterstitialAdExtendedListener() {
+                        // Set by a click, which has already opened the plan, so the dismissal
+                        // that follows it does not open it again.
+                        boolean clicked;
+
                         @Override
                         public void onInterstitialActivityDestroyed() {
 
@@ -190,7 +202,9 @@ LinearLayout ads_container;
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
-                            startActivity(new Intent(getActivity(), Days_selection_activity.class).putExtra("type", "arm"));
+                            if (!clicked) {
+                                startActivity(new Intent(getActivity(), Days_selection_activity.class).putExtra("type", "arm"));
+                            }
 
                         }
 
@@ -207,6 +221,7 @@ LinearLayout ads_container;
 
                         @Override
                         public void onAdClicked(Ad ad) {
+                            clicked = true;
                             startActivity(new Intent(getActivity(), Days_selection_activity.class).putExtra("type", "arm"));
 
 
@@ -253,6 +268,10 @@ LinearLayout ads_container;
 
                     interstitialAd.show();
                     interstitialAd.setAdListener(new InterstitialAdExtendedListener() {
+                        // Set by a click, which has already opened the plan, so the dismissal
+                        // that follows it does not open it again.
+                        boolean clicked;
+
                         @Override
                         public void onInterstitialActivityDestroyed() {
 
@@ -265,7 +284,9 @@ LinearLayout ads_container;
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
-                            startActivity(new Intent(getActivity(), Days_selection_activity.class).putExtra("type", "abs"));
+                            if (!clicked) {
+                                startActivity(new Intent(getActivity(), Days_selection_activity.class).putExtra("type", "abs"));
+                            }
 
                         }
 
@@ -283,6 +304,7 @@ LinearLayout ads_container;
                         @Override
                         public void onAdClicked(Ad ad) {
 
+                            clicked = true;
                             startActivity(new Intent(getActivity(), Days_selection_activity.class).putExtra("type", "abs"));
 
                         }
@@ -354,6 +376,8 @@ LinearLayout ads_container;
                 textView.setText(integers.size() + " /30");
             }
         }
+        cursor.close();
+        database.close();
     }
     /**
      * Arm label: both branches show the row count, so 30 rows read "30 /30".
@@ -383,6 +407,8 @@ LinearLayout ads_container;
                 tv_arm.setText(integers.size() + " /30");
             }
         }
+        cursor.close();
+        database.close();
     }
     /**
      * Abs label, same rule as the full-body label: 30 rows read "30 /30", and any other count
@@ -413,9 +439,18 @@ LinearLayout ads_container;
                 tv_abs.setText(integers.size() + " /30");
             }
         }
+        cursor.close();
+        database.close();
     }
 
 
+
+    @Override
+    public void onDestroyView() {
+        interstitialAd.destroy();
+        adView.destroy();
+        super.onDestroyView();
+    }
 
     /**
      * Re-reads all three tables so the labels show progress made on the plan screens after coming
