@@ -40,11 +40,11 @@ public class Exercise_complete_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise_complete_activity);
 
-        exshow = (TextView)findViewById(R.id.report_exe);
-        kcalshow = (TextView)findViewById(R.id.report_cal);
-        reminder = (TextView)findViewById(R.id.reminder);
-        save =(Button)findViewById(R.id.save);
-        ads_container = (LinearLayout)findViewById(R.id.ads_unit_complete);
+        exshow = findViewById(R.id.report_exe);
+        kcalshow = findViewById(R.id.report_cal);
+        reminder = findViewById(R.id.reminder);
+        save = findViewById(R.id.save);
+        ads_container = findViewById(R.id.ads_unit_complete);
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ads_container.addView(adView);

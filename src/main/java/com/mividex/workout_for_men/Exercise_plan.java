@@ -65,7 +65,7 @@ public class Exercise_plan extends AppCompatActivity {
         // getExtras() must carry all three arrays; names, duration and list are read at
         // index_data, which has to be in range for each.
         Bundle bundle = getIntent().getExtras();
-        list = bundle.getIntegerArrayList("videolist");;
+        list = bundle.getIntegerArrayList("videolist");
         duration=bundle.getStringArray("duration");
         names=bundle.getStringArray("names");
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
@@ -268,7 +268,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
     }
 });
         // Each list entry is a raw resource id, so the URI points into this app's own package.
-        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" +String.valueOf(list.get(index_data)));
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + list.get(index_data));
         videoView.setVideoURI(uri);
         videoView.start();
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {

@@ -50,15 +50,15 @@ String[] exercise_duration;
      final int video_file=videosfile.get(i);
 
      final int picture=pict_shows_exercise[i];
-     final String exercise_name_shower=exercise_name[i].toString();
-        final String exercise_duration_shower=exercise_duration[i].toString();
+     final String exercise_name_shower=exercise_name[i];
+        final String exercise_duration_shower=exercise_duration[i];
 
         final Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/" + video_file);
 
         // The placeholder shows until Glide has loaded the row picture.
         Glide.with(context).load(picture).placeholder(R.drawable.armworkout).into(myholder.videos);
-     myholder.name.setText(""+exercise_name_shower);
-        myholder.duration.setText(""+exercise_duration_shower);
+     myholder.name.setText(exercise_name_shower);
+        myholder.duration.setText(exercise_duration_shower);
         myholder.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

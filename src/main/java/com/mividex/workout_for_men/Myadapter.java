@@ -48,7 +48,7 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
         Database database = new Database(context);
         days_compleetd = new ArrayList<>();
 
-        holder.textView.setText(data[position] + "");
+        holder.textView.setText(data[position]);
         holder.imageView.setVisibility(View.INVISIBLE);
         final String exerciseType = type;
         // The list always starts with 0, so the first row is always tappable. An empty table gives

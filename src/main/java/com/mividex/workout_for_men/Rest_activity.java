@@ -47,7 +47,7 @@ public class Rest_activity extends AppCompatActivity {
         imageView = findViewById(R.id.check);
         rl = findViewById(R.id.one);
         Bundle extras = getIntent().getExtras();
-        final ArrayList list = extras.getIntegerArrayList("videolist");
+        final ArrayList<Integer> list = extras.getIntegerArrayList("videolist");
         index_value = extras.getInt("index", 0);
         // An index past the end of the list falls back to 1.
         if (index_value >= list.size()) {

@@ -27,10 +27,10 @@ public class GalleryFragment extends Fragment {
             Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_gallery, container, false);
-         wight=(EditText)root.findViewById(R.id.weight);
-         height=(EditText)root.findViewById(R.id.height);
-         calculate=(Button)root.findViewById(R.id.calculate);
-         result=(TextView)root.findViewById(R.id.result);
+         wight=root.findViewById(R.id.weight);
+         height=root.findViewById(R.id.height);
+         calculate=root.findViewById(R.id.calculate);
+         result=root.findViewById(R.id.result);
          calculate.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
