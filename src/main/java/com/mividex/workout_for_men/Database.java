@@ -68,22 +68,19 @@ public class Database extends SQLiteOpenHelper {
     }
     public Cursor getalldata(){
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor;
         // Columns come back as ID at index 0 and the day value at index 1, which is the order
         // callers read them in.
-        return cursor = db.rawQuery("Select * from " + table_name, null);
+        return db.rawQuery("Select * from " + table_name, null);
     }
 
     public Cursor getalldata_fromarm(){
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor;
-        return cursor = db.rawQuery("Select * from " + table_arm, null);
+        return db.rawQuery("Select * from " + table_arm, null);
     }
 
     public Cursor getalldata_fromabs(){
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor;
-        return cursor = db.rawQuery("Select * from " + table_abs, null);
+        return db.rawQuery("Select * from " + table_abs, null);
     }
 
     public Integer deletealldata(){

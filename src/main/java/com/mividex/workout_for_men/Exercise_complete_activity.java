@@ -61,8 +61,7 @@ public class Exercise_complete_activity extends AppCompatActivity {
         Intent i = getIntent();
         // The row stored is always this value plus one, so a missing extra (0) records day 1.
         days = i.getIntExtra("days_new", 0);
-        int sum = 0;
-        sum = i.getIntExtra("size", 0);
+        int sum = i.getIntExtra("size", 0);
 
 
         // rough calorie estimate from the number of exercises done
@@ -91,11 +90,7 @@ public class Exercise_complete_activity extends AppCompatActivity {
                 database.insertdata(days + 1);
             } else {
 
-                StringBuffer buffer = new StringBuffer();
-
                 while (data.moveToNext()) {
-                    buffer.append("" + data.getInt(0));
-                    buffer.append("" + data.getInt(1));
                     // Index 1 is the day column, which the duplicate check compares against.
                     days_completed.add(data.getInt(1));
                 }
@@ -113,11 +108,7 @@ public class Exercise_complete_activity extends AppCompatActivity {
                 database.insertarmdata(days + 1);
             } else {
 
-                StringBuffer buffer = new StringBuffer();
-
                 while (data.moveToNext()) {
-                    buffer.append("" + data.getInt(0));
-                    buffer.append("" + data.getInt(1));
                     days_completed.add(data.getInt(1));
                 }
             }
@@ -133,11 +124,7 @@ public class Exercise_complete_activity extends AppCompatActivity {
                 database.insertabsdata(days + 1);
             } else {
 
-                StringBuffer buffer = new StringBuffer();
-
                 while (data.moveToNext()) {
-                    buffer.append("" + data.getInt(0));
-                    buffer.append("" + data.getInt(1));
                     days_completed.add(data.getInt(1));
                 }
             }
@@ -178,8 +165,7 @@ public class Exercise_complete_activity extends AppCompatActivity {
         // one match blocks the insert.
         for (int j=0; j<days_completed.size(); j++){
             // For example, days 4 looks for a stored 5 and inserts 5 only if none is found.
-            int a = days + 1;
-            if (a == days_completed.get(j)){
+            if ((days + 1) == days_completed.get(j)){
                 check = true;
                 break;
             }
@@ -192,8 +178,7 @@ public class Exercise_complete_activity extends AppCompatActivity {
 
     void checkduplication_abs(){
         for (int j=0; j<days_completed.size(); j++){
-            int a = days + 1;
-            if (a == days_completed.get(j)){
+            if ((days + 1) == days_completed.get(j)){
                 check = true;
                 break;
             }

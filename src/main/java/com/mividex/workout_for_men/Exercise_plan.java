@@ -125,8 +125,6 @@ if(illia.length()>=4) {
                                 // plan start from its first exercise.
                                 editor.putInt("index_values",0);
                                 editor.apply();
-                                SharedPreferences preferences2=getSharedPreferences("days_pref",0);
-                                int day_number=preferences2.getInt("days",0);
                                 // The completion screen receives the day and the number of
                                 // exercises in the plan.
                                 startActivity(new Intent(Exercise_plan.this,Exercise_complete_activity.class).putExtra("days_new",days).putExtra("size",list.size()));
@@ -146,8 +144,6 @@ if(illia.length()>=4) {
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
                                 editor.apply();
-                                SharedPreferences preferences2=getSharedPreferences("days_pref",0);
-                                int day_number=preferences2.getInt("days",0);
                                 startActivity(new Intent(Exercise_plan.this,Exercise_complete_activity.class).putExtra("days_new",days).putExtra("size",list.size()));
                                 if (mCountDownTimer!=null){
                                 mCountDownTimer.cancel();}
@@ -168,8 +164,6 @@ if(illia.length()>=4) {
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
                                 editor.apply();
-                                SharedPreferences preferences2=getSharedPreferences("days_pref",0);
-                                int day_number=preferences2.getInt("days",0);
                                 startActivity(new Intent(Exercise_plan.this,Exercise_complete_activity.class).putExtra("days_new",days).putExtra("size",list.size()));
                                 if (mCountDownTimer!=null){
                                 mCountDownTimer.cancel();}
@@ -216,8 +210,6 @@ if(illia.length()>=4) {
                         SharedPreferences.Editor editor= preferences1.edit();
                         editor.putInt("index_values",0);
                         editor.apply();
-                        SharedPreferences preferences2=getSharedPreferences("days_pref",0);
-                        int day_number=preferences2.getInt("days",0);
                         playing_mediaplayer();
                         startActivity(new Intent(Exercise_plan.this,Exercise_complete_activity.class).putExtra("days_new",days).putExtra("size",list.size()));
                         if (mCountDownTimer!=null){
@@ -363,8 +355,6 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
                                 editor.apply();
-                                SharedPreferences preferences2=getSharedPreferences("days_pref",0);
-                                int day_number=preferences2.getInt("days",0);
                                 startActivity(new Intent(Exercise_plan.this,Exercise_complete_activity.class).putExtra("days_new",days).putExtra("size",list.size()));
                                 if (textToSpeech!=null) {
                                     textToSpeech.stop();
@@ -378,8 +368,6 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
                                 editor.apply();
-                                SharedPreferences preferences2=getSharedPreferences("days_pref",0);
-                                int day_number=preferences2.getInt("days",0);
                                 startActivity(new Intent(Exercise_plan.this,Exercise_complete_activity.class).putExtra("days_new",days).putExtra("size",list.size()));
                                 if (textToSpeech!=null){
                                     textToSpeech.stop();
@@ -398,8 +386,6 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
                                 editor.apply();
-                                SharedPreferences preferences2=getSharedPreferences("days_pref",0);
-                                int day_number=preferences2.getInt("days",0);
                                 startActivity(new Intent(Exercise_plan.this,Exercise_complete_activity.class).putExtra("days_new",days).putExtra("size",list.size()));
                                 if (textToSpeech!=null){
                                     textToSpeech.stop();
@@ -443,8 +429,6 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
                         SharedPreferences.Editor editor= preferences1.edit();
                         editor.putInt("index_values",0);
                         editor.apply();
-                        SharedPreferences preferences2=getSharedPreferences("days_pref",0);
-                        int day_number=preferences2.getInt("days",0);
                         playing_mediaplayer();
                         startActivity(new Intent(Exercise_plan.this,Exercise_complete_activity.class).putExtra("days_new",days).putExtra("size",list.size()));
                         if (textToSpeech!=null){

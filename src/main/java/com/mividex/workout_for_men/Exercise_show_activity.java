@@ -1213,7 +1213,6 @@ public class Exercise_show_activity extends AppCompatActivity {
         }
 
 
-        intent.getStringExtra("day");
 
 
 

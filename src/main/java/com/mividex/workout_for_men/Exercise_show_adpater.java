@@ -2,7 +2,6 @@ package com.mividex.workout_for_men;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,16 +48,10 @@ String[] exercise_duration;
      // be at least that long, or binding throws.
      final int video_file=videosfile.get(i);
 
-     final int picture=pict_shows_exercise[i];
-     final String exercise_name_shower=exercise_name[i];
-        final String exercise_duration_shower=exercise_duration[i];
-
-        final Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/" + video_file);
-
         // The placeholder shows until Glide has loaded the row picture.
-        Glide.with(context).load(picture).placeholder(R.drawable.armworkout).into(myholder.videos);
-     myholder.name.setText(exercise_name_shower);
-        myholder.duration.setText(exercise_duration_shower);
+        Glide.with(context).load(pict_shows_exercise[i]).placeholder(R.drawable.armworkout).into(myholder.videos);
+     myholder.name.setText(exercise_name[i]);
+        myholder.duration.setText(exercise_duration[i]);
         myholder.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,7 +50,6 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
 
         holder.textView.setText(data[position]);
         holder.imageView.setVisibility(View.INVISIBLE);
-        final String exerciseType = type;
         // The list always starts with 0, so the first row is always tappable. An empty table gives
         // [0], and rows whose column 1 holds 3 and 5 give [0, 3, 5].
         if (type.equals("full")) {
@@ -111,11 +110,10 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
         holder.one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int day_int = position;
                 for (int i = 0; i < days_compleetd.size(); i++) {
-                    if (day_int == days_compleetd.get(i)) {
+                    if (position == days_compleetd.get(i)) {
                         check = true;
-                        context.startActivity(new Intent(context.getApplicationContext(), Exercise_show_activity.class).putExtra("days", position).putExtra("type", exerciseType));
+                        context.startActivity(new Intent(context.getApplicationContext(), Exercise_show_activity.class).putExtra("days", position).putExtra("type", type));
                         SharedPreferences.Editor editor = context.getSharedPreferences("days_pref", Context.MODE_PRIVATE).edit();
                         // The preference holds the day counted from one, while the "days" extra
                         // carries the position counted from zero.

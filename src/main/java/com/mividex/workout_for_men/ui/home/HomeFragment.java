@@ -365,11 +365,7 @@ LinearLayout ads_container;
             }
             // Both branches show the row count: 30 rows read "30 /30" and 12 rows give "12 /30".
             if (integers.size() * 3 == 90) {
-                int Progress = integers.size() * 3;
-
-                int total = integers.size();
-
-                textView.setText(total + " /30");
+                textView.setText(integers.size() + " /30");
 
             } else {
 
@@ -396,11 +392,7 @@ LinearLayout ads_container;
                 integers.add(cursor.getInt(1));
             }
             if (integers.size() * 3 == 90) {
-                int Progress = integers.size() * 3;
-
-                int total = integers.size();
-
-                tv_arm.setText(total + " /30");
+                tv_arm.setText(integers.size() + " /30");
 
             } else {
 
@@ -428,11 +420,7 @@ LinearLayout ads_container;
                 integers.add(cursor.getInt(1));
             }
             if (integers.size() * 3 == 90) {
-                int Progress = integers.size() * 3;
-
-                int total = integers.size();
-
-                tv_abs.setText(total + " /30");
+                tv_abs.setText(integers.size() + " /30");
 
             } else {
 
