@@ -72,7 +72,7 @@ public class Exercise_plan extends AppCompatActivity {
         interstitialAd.loadAd();
 index_data=bundle.getInt("index",0);
 days=bundle.getInt("days",0);
-SharedPreferences preferences=getSharedPreferences("My_pref",0);
+SharedPreferences preferences=getSharedPreferences("My_pref",MODE_PRIVATE);
 int index_values=preferences.getInt("index_values",0);
 
 // Runs before the timer is set up, so the name and raw duration show even when no countdown
@@ -102,7 +102,7 @@ if(illia.length()>=4) {
                 // exercises and index_values 4, index_new is 4 - 4 = 0, which means this is the
                 // last exercise.
                 int size_check=list.size()-1;
-                SharedPreferences preferences=getSharedPreferences("My_pref",0);
+                SharedPreferences preferences=getSharedPreferences("My_pref",MODE_PRIVATE);
                 int index_values=preferences.getInt("index_values",0);
                 int index_new=size_check-index_values;
                 if (index_new == 0) {
@@ -119,7 +119,7 @@ if(illia.length()>=4) {
                             public void onInterstitialDismissed(Ad ad) {
                                 if (isFinishing()) return;
                                 i=index_new+1;
-                                SharedPreferences preferences1=getSharedPreferences("My_pref",0);
+                                SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 // Resetting the stored position to 0 makes the next run of the
                                 // plan start from its first exercise.
@@ -140,7 +140,7 @@ if(illia.length()>=4) {
                             @Override
                             public void onError(Ad ad, AdError adError) {
                                 i=index_new+1;
-                                SharedPreferences preferences1=getSharedPreferences("My_pref",0);
+                                SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
                                 editor.apply();
@@ -160,7 +160,7 @@ if(illia.length()>=4) {
                             @Override
                             public void onAdClicked(Ad ad) {
                                 i=index_new+1;
-                                SharedPreferences preferences1=getSharedPreferences("My_pref",0);
+                                SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
                                 editor.apply();
@@ -206,7 +206,7 @@ if(illia.length()>=4) {
                     }
                     else {
                         i=index_new+1;
-                        SharedPreferences preferences1=getSharedPreferences("My_pref",0);
+                        SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                         SharedPreferences.Editor editor= preferences1.edit();
                         editor.putInt("index_values",0);
                         editor.apply();
@@ -224,7 +224,7 @@ if(illia.length()>=4) {
                     // Stores the next position and hands it on as "index". The full list, names
                     // and durations go with it, so the next screen gets the whole plan.
                     i=index_values+1;
-                    SharedPreferences preferences1=getSharedPreferences("My_pref",0);
+                    SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                     SharedPreferences.Editor editor1= preferences1.edit();
                     editor1.putInt("index_values",i);
                     editor1.apply();
@@ -278,7 +278,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
     public void onBackPressed() {
         // Leaving with back discards progress, so the plan restarts from its first exercise next
         // time.
-        SharedPreferences preferences1=getSharedPreferences("My_pref",0);
+        SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
         SharedPreferences.Editor editor= preferences1.edit();
         editor.putInt("index_values",0);
         editor.apply();
@@ -351,7 +351,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
                                 if (isFinishing()) return;
-                                SharedPreferences preferences1=getSharedPreferences("My_pref",0);
+                                SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
                                 editor.apply();
@@ -364,7 +364,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
 
                             @Override
                             public void onError(Ad ad, AdError adError) {
-                                SharedPreferences preferences1=getSharedPreferences("My_pref",0);
+                                SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
                                 editor.apply();
@@ -382,7 +382,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
 
                             @Override
                             public void onAdClicked(Ad ad) {
-                                SharedPreferences preferences1=getSharedPreferences("My_pref",0);
+                                SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
                                 editor.apply();
@@ -425,7 +425,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
                         });
                     }
                     else {
-                        SharedPreferences preferences1=getSharedPreferences("My_pref",0);
+                        SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                         SharedPreferences.Editor editor= preferences1.edit();
                         editor.putInt("index_values",0);
                         editor.apply();

@@ -92,11 +92,11 @@ public class WorkoutTest {
     }
 
     void storeIndex(int index) {
-        context.getSharedPreferences("My_pref", 0).edit().putInt("index_values", index).commit();
+        context.getSharedPreferences("My_pref", Context.MODE_PRIVATE).edit().putInt("index_values", index).commit();
     }
 
     int storedIndex() {
-        return context.getSharedPreferences("My_pref", 0).getInt("index_values", -1);
+        return context.getSharedPreferences("My_pref", Context.MODE_PRIVATE).getInt("index_values", -1);
     }
 
     static List<Integer> days(Cursor cursor) {
@@ -173,7 +173,7 @@ public class WorkoutTest {
         assertEquals("Wall Push Ups", ((TextView) first.findViewById(R.id.exercise_name)).getText().toString());
         assertEquals("x11", ((TextView) first.findViewById(R.id.time_duration)).getText().toString());
         assertNotNull(((ImageView) first.findViewById(R.id.video_picture)).getDrawable());
-        assertEquals("full", show.getSharedPreferences("Type", 0).getString("ex_type", null));
+        assertEquals("full", show.getSharedPreferences("Type", Context.MODE_PRIVATE).getString("ex_type", null));
 
         first.performClick();
         Intent intent = next(show, MainActivity.class);
@@ -320,7 +320,7 @@ public class WorkoutTest {
     public void completionGoesToTheTableOfTheOpenPlan() {
         String[] types = {"arm", "abs", "full"};
         for (String type : types) {
-            context.getSharedPreferences("Type", 0).edit().putString("ex_type", type).commit();
+            context.getSharedPreferences("Type", Context.MODE_PRIVATE).edit().putString("ex_type", type).commit();
             start(Exercise_complete_activity.class, new Intent().putExtra("days_new", 2).putExtra("size", 5));
             start(Exercise_complete_activity.class, new Intent().putExtra("days_new", 3).putExtra("size", 5));
             start(Exercise_complete_activity.class, new Intent().putExtra("days_new", 2).putExtra("size", 5));
