@@ -51,7 +51,7 @@ public class Exercise_plan extends AppCompatActivity {
     MediaPlayer mediaPlayer;
     int days;
     int index_data;
-    int i = 0;
+    int next_index = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,15 +78,15 @@ int index_values=preferences.getInt("index_values",0);
 // Runs before the timer is set up, so the name and raw duration show even when no countdown
 // starts.
 ex_name.setText(names[index_data]+" : "+duration[index_data]);
-String illia=duration[index_data];
+String duration_text=duration[index_data];
 // Only durations of 4 or more characters start a timer. Shorter ones leave the screen waiting for
 // the button.
-if(illia.length()>=4) {
+if(duration_text.length()>=4) {
     // Characters 1 and 2 are read as a two-digit number of seconds. If they are '3' and '0',
     // min_second is 30 and the timer runs 30000 ms. A non-digit there makes parseInt throw
     // NumberFormatException.
-    char i=illia.charAt(1);
-    char k=illia.charAt(2);
+    char i=duration_text.charAt(1);
+    char k=duration_text.charAt(2);
     String y=String.valueOf(i)+String.valueOf(k);
     int min_second=Integer.parseInt(y);
     START_TIME_IN_MILLIS = min_second * 1000;
@@ -118,7 +118,7 @@ if(illia.length()>=4) {
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
                                 if (isFinishing()) return;
-                                i=index_new+1;
+                                next_index=index_new+1;
                                 SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 // Resetting the stored position to 0 makes the next run of the
@@ -139,7 +139,7 @@ if(illia.length()>=4) {
 
                             @Override
                             public void onError(Ad ad, AdError adError) {
-                                i=index_new+1;
+                                next_index=index_new+1;
                                 SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
@@ -159,7 +159,7 @@ if(illia.length()>=4) {
 
                             @Override
                             public void onAdClicked(Ad ad) {
-                                i=index_new+1;
+                                next_index=index_new+1;
                                 SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                                 SharedPreferences.Editor editor= preferences1.edit();
                                 editor.putInt("index_values",0);
@@ -205,7 +205,7 @@ if(illia.length()>=4) {
                         });
                     }
                     else {
-                        i=index_new+1;
+                        next_index=index_new+1;
                         SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                         SharedPreferences.Editor editor= preferences1.edit();
                         editor.putInt("index_values",0);
@@ -223,16 +223,16 @@ if(illia.length()>=4) {
                 } else {
                     // Stores the next position and hands it on as "index". The full list, names
                     // and durations go with it, so the next screen gets the whole plan.
-                    i=index_values+1;
+                    next_index=index_values+1;
                     SharedPreferences preferences1=getSharedPreferences("My_pref",MODE_PRIVATE);
                     SharedPreferences.Editor editor1= preferences1.edit();
-                    editor1.putInt("index_values",i);
+                    editor1.putInt("index_values",next_index);
                     editor1.apply();
-                    Log.d("value",""+i);
+                    Log.d("value",""+next_index);
                     Intent intent = new Intent(Exercise_plan.this, Rest_activity.class);
                     Bundle b = new Bundle();
                     b.putIntegerArrayList("videolist", list);
-                    b.putInt("index", i);
+                    b.putInt("index", next_index);
                     b.putInt("days",days);
                     b.putStringArray("names",names);
                     b.putStringArray("duration",duration);

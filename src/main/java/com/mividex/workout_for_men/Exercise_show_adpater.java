@@ -35,7 +35,7 @@ String[] exercise_duration;
     }
 
     @Override
-    public myholder onCreateViewHolder( ViewGroup viewGroup, int viewgroup) {
+    public myholder onCreateViewHolder( ViewGroup viewGroup, int viewType) {
         // Inflated without a parent, so the root layout params of the row layout are not applied.
         View view=LayoutInflater.from(context).inflate(R.layout.exercise_show_custom_layout,null);
 

@@ -26,7 +26,7 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
     String[] data;
     String type;
     boolean check = false;
-    List<Integer> days_compleetd;
+    List<Integer> days_completed;
 
     Myadapter(String[] data, Context context, String type) {
         this.context = context;
@@ -46,7 +46,7 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
     @Override
     public void onBindViewHolder(@NonNull myholder holder, final int position) {
         Database database = new Database(context);
-        days_compleetd = new ArrayList<>();
+        days_completed = new ArrayList<>();
 
         holder.textView.setText(data[position]);
         holder.imageView.setVisibility(View.INVISIBLE);
@@ -55,51 +55,51 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
         if (type.equals("full")) {
 
             Cursor cursor = database.getalldata();
-            days_compleetd = new ArrayList<>();
+            days_completed = new ArrayList<>();
             if (cursor.getCount() == 0) {
-                days_compleetd.add(0);
+                days_completed.add(0);
             }
             while (cursor.moveToNext()) {
-                days_compleetd.add(cursor.getInt(1));
+                days_completed.add(cursor.getInt(1));
             }
             if (cursor.getCount() > 0) {
-                days_compleetd.add(0, 0);
+                days_completed.add(0, 0);
             }
             cursor.close();
 
         } else if (type.equals("arm")) {
             Cursor cursor = database.getalldata_fromarm();
-            days_compleetd = new ArrayList<>();
+            days_completed = new ArrayList<>();
             if (cursor.getCount() == 0) {
-                days_compleetd.add(0);
+                days_completed.add(0);
             }
             while (cursor.moveToNext()) {
-                days_compleetd.add(cursor.getInt(1));
+                days_completed.add(cursor.getInt(1));
             }
             if (cursor.getCount() > 0) {
-                days_compleetd.add(0, 0);
+                days_completed.add(0, 0);
             }
             cursor.close();
         } else if (type.equals("abs")) {
             Cursor cursor = database.getalldata_fromabs();
-            days_compleetd = new ArrayList<>();
+            days_completed = new ArrayList<>();
 
             if (cursor.getCount() == 0) {
-                days_compleetd.add(0);
+                days_completed.add(0);
             }
             while (cursor.moveToNext()) {
-                days_compleetd.add(cursor.getInt(1));
+                days_completed.add(cursor.getInt(1));
             }
             if (cursor.getCount() > 0) {
-                days_compleetd.add(0, 0);
+                days_completed.add(0, 0);
             }
             cursor.close();
         }
         database.close();
         // The last entry is left out here. With [0, 3, 5], rows 0 and 3 get the tick and row 5
         // does not; with [0], no row gets it.
-        for (int i = 0; i < days_compleetd.size() - 1; i++) {
-            if (position == days_compleetd.get(i)) {
+        for (int i = 0; i < days_completed.size() - 1; i++) {
+            if (position == days_completed.get(i)) {
                 holder.imageView.setVisibility(View.VISIBLE);
             }
         }
@@ -110,8 +110,8 @@ public class Myadapter extends RecyclerView.Adapter<Myadapter.myholder> {
         holder.one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for (int i = 0; i < days_compleetd.size(); i++) {
-                    if (position == days_compleetd.get(i)) {
+                for (int i = 0; i < days_completed.size(); i++) {
+                    if (position == days_completed.get(i)) {
                         check = true;
                         context.startActivity(new Intent(context.getApplicationContext(), Exercise_show_activity.class).putExtra("days", position).putExtra("type", type));
                         SharedPreferences.Editor editor = context.getSharedPreferences("days_pref", Context.MODE_PRIVATE).edit();

@@ -18,7 +18,7 @@ import com.mividex.workout_for_men.R;
  * result unrounded.
  */
 public class GalleryFragment extends Fragment {
- EditText wight,height;
+ EditText weight,height;
  Button calculate;
  TextView result;
     @Override
@@ -27,24 +27,24 @@ public class GalleryFragment extends Fragment {
             Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_gallery, container, false);
-         wight=root.findViewById(R.id.weight);
+         weight=root.findViewById(R.id.weight);
          height=root.findViewById(R.id.height);
          calculate=root.findViewById(R.id.calculate);
          result=root.findViewById(R.id.result);
          calculate.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
-                 String wight_value=wight.getText().toString();
+                 String weight_value=weight.getText().toString();
                  String height_value=height.getText().toString();
-                 if (wight_value.equals("")) {
+                 if (weight_value.equals("")) {
                      Toast.makeText(getContext(), "Provide weight", Toast.LENGTH_SHORT).show();
                  } else if (height_value.equals("")) {
                      Toast.makeText(getContext(), "Provide height", Toast.LENGTH_SHORT).show();
 
-                 } else if (!height_value.equals("") && !wight_value.equals("")) {
+                 } else if (!height_value.equals("") && !weight_value.equals("")) {
                      // Both fields must hold whole numbers for parseInt.
                      int h = Integer.parseInt(height_value);
-                     double w = Integer.parseInt(wight_value);
+                     double w = Integer.parseInt(weight_value);
                      // Converts kilograms to pounds, then applies lb / in² × 703. For example, 70
                      // kg and 70 in give 154.32 / 4900 × 703 ≈ 22.14. A height of 0 gives
                      // Infinity, not an exception.
