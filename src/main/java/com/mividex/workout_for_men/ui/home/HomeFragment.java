@@ -363,20 +363,14 @@ LinearLayout ads_container;
 
                 integers.add(cursor.getInt(1));
             }
-            // Both branches show the row count: 30 rows read "30 /30" and 12 rows give "12 /30".
-            if (integers.size() * 3 == 90) {
-                textView.setText(integers.size() + " /30");
-
-            } else {
-
-                textView.setText(integers.size() + " /30");
-            }
+            // The label shows the row count: 30 rows read "30 /30" and 12 rows give "12 /30".
+            textView.setText(integers.size() + " /30");
         }
         cursor.close();
         database.close();
     }
     /**
-     * Arm label: both branches show the row count, so 30 rows read "30 /30".
+     * Arm label: shows the row count, so 30 rows read "30 /30".
      */
     void updated_text_arm()
     {
@@ -391,13 +385,7 @@ LinearLayout ads_container;
 
                 integers.add(cursor.getInt(1));
             }
-            if (integers.size() * 3 == 90) {
-                tv_arm.setText(integers.size() + " /30");
-
-            } else {
-
-                tv_arm.setText(integers.size() + " /30");
-            }
+            tv_arm.setText(integers.size() + " /30");
         }
         cursor.close();
         database.close();
@@ -419,13 +407,7 @@ LinearLayout ads_container;
 
                 integers.add(cursor.getInt(1));
             }
-            if (integers.size() * 3 == 90) {
-                tv_abs.setText(integers.size() + " /30");
-
-            } else {
-
-                tv_abs.setText(integers.size() + " /30");
-            }
+            tv_abs.setText(integers.size() + " /30");
         }
         cursor.close();
         database.close();
